@@ -25,6 +25,6 @@ public class HelloWorldApplication extends Application<HelloWorldConfig> {
     @Override
     public void run(HelloWorldConfig configuration, Environment environment) throws Exception {
         // Registering with Jersey is what makes /hello-world served.
-        environment.jersey().register(new HelloWorld());
+        environment.jersey().register(new HelloWorld(configuration));
     }
 }

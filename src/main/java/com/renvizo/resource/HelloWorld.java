@@ -8,10 +8,11 @@ import javax.ws.rs.Path;
 @Path("/hello-world")
 public class HelloWorld {
 
-    /**
-     * A separate instance, not the loaded configuration; hello stays null unless set on it.
-     */
-    private HelloWorldConfig configuration = new HelloWorldConfig();
+    private final HelloWorldConfig configuration;
+
+    public HelloWorld(HelloWorldConfig configuration) {
+        this.configuration = configuration;
+    }
 
     @GET
     public String sayHello() {
